@@ -1,0 +1,6 @@
+// A stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material ROCK = new Material();
+}
